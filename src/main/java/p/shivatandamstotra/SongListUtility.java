@@ -12,10 +12,10 @@ class SongListUtility {
 	}
 
 	/**
-	 * This list is never cleared, so each getPlayList call appends to it and returns this same
-	 * instance shared with earlier callers.
+	 * The songs found by the latest getPlayList call; each call starts a new list, so a list
+	 * returned earlier is not changed.
 	 */
-	private final ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
+	private ArrayList<HashMap<String, String>> songsList;
 
 	/**
 	 * Function to collect all mp3 file names and store their titles in the ArrayList
@@ -23,6 +23,7 @@ class SongListUtility {
 	 * */
 	public ArrayList<HashMap<String, String>> getPlayList(String[] allFilesInPackage) {
 		final String allFilesFromPackage[] = allFilesInPackage;
+		songsList = new ArrayList<HashMap<String, String>>();
 
 		for (String file : allFilesFromPackage) {
 			HashMap<String, String> song = new HashMap<String, String>();
